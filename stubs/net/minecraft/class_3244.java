@@ -1,0 +1,10 @@
+// Stand-in for ServerPlayNetworkHandler.
+package net.minecraft;
+
+public class class_3244 {
+    public class_2743 lastPacket;
+
+    public void method_14364(class_2743 packet) {
+        lastPacket = packet;
+    }
+}
