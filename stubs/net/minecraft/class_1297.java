@@ -4,7 +4,7 @@ package net.minecraft;
 public class class_1297 {
     public class_1937 world;
     public double x, y, z;
-    public float pitch, yaw;
+    public float pitch;
     public boolean sneaking, field_6037;
     public class_243 velocity = new class_243(0, 0, 0);
 
@@ -25,8 +25,8 @@ public class class_1297 {
     }
 
     public class_243 method_5720() {
-        double p = Math.toRadians(pitch), w = Math.toRadians(yaw);
-        return new class_243(-Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+        double p = Math.toRadians(pitch);
+        return new class_243(0, -Math.sin(p), Math.cos(p));
     }
 
     public class_243 method_5828(float tickDelta) {

@@ -4,7 +4,6 @@ package net.minecraft;
 import java.util.HashMap;
 
 public class class_1309 extends class_1297 {
-    // An empty hand holds a stack of no item.
     public class_1799 mainHand = new class_1799(null), offHand = new class_1799(null);
     public HashMap<class_1291, class_1293> effects = new HashMap<>();
 
@@ -23,5 +22,10 @@ public class class_1309 extends class_1297 {
 
     public class_1799 method_5998(class_1268 hand) {
         return hand == class_1268.field_5808 ? mainHand : offHand;
+    }
+
+    @Override
+    public String toString() {
+        return velocity + " " + effects.values();
     }
 }

@@ -2,9 +2,6 @@
 package net.minecraft;
 
 public class class_3244 {
-    public class_2743 lastPacket;
-
     public void method_14364(class_2743 packet) {
-        lastPacket = packet;
     }
 }

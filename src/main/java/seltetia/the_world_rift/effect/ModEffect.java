@@ -4,6 +4,5 @@ import net.minecraft.class_1291;
 import net.minecraft.class_4081;
 
 public class ModEffect {
-    // Blood red; a subclass, as the game's constructor is protected.
     public static final class_1291 BLOODLOSS = new class_1291(class_4081.field_18272, 0x8A0303) {};
 }

@@ -7,7 +7,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1834;
 
 public class ModItems {
-    // A diamond axe's damage and speed.
     public static final class_1792 BLOODY_GLAIVE = new BloodyGlaive(class_1834.field_8930, 5, -3.0f, new class_1792.class_1793());
     public static final class_1792 YEET = new YeetItem(new class_1792.class_1793());
 }
